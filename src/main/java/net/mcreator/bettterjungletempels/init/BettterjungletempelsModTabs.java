@@ -3,8 +3,6 @@ package net.mcreator.bettterjungletempels.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,20 +22,20 @@ public class BettterjungletempelsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// The block is added through its item form, and that item must already be registered
 			// by this point.
-			tabData.accept(((Block) BettterjungletempelsModBlocks.BLOCK_OF_RUBY.get()).asItem());
+			tabData.accept(BettterjungletempelsModBlocks.BLOCK_OF_RUBY.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) BettterjungletempelsModItems.KING_MASK_HELMET.get());
+			tabData.accept(BettterjungletempelsModItems.KING_MASK_HELMET.get());
 			// The staff also goes into the tools tab, so it appears in two tabs on purpose.
-			tabData.accept((ItemLike) BettterjungletempelsModItems.RUBYSTAFF.get());
+			tabData.accept(BettterjungletempelsModItems.RUBYSTAFF.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) BettterjungletempelsModItems.RUBY_FRAGMENT.get());
-			tabData.accept((ItemLike) BettterjungletempelsModItems.RUBY.get());
+			tabData.accept(BettterjungletempelsModItems.RUBY_FRAGMENT.get());
+			tabData.accept(BettterjungletempelsModItems.RUBY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) BettterjungletempelsModItems.STRENGTH_ELIXIR.get());
-			tabData.accept((ItemLike) BettterjungletempelsModItems.HEATH_ELIXIR.get());
+			tabData.accept(BettterjungletempelsModItems.STRENGTH_ELIXIR.get());
+			tabData.accept(BettterjungletempelsModItems.HEATH_ELIXIR.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) BettterjungletempelsModItems.RUBYSTAFF.get());
-			tabData.accept((ItemLike) BettterjungletempelsModItems.DOOR_C_418.get());
+			tabData.accept(BettterjungletempelsModItems.RUBYSTAFF.get());
+			tabData.accept(BettterjungletempelsModItems.DOOR_C_418.get());
 		}
 	}
 }
